@@ -75,41 +75,40 @@ public final class ControlSignals {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\024ControlSignals.proto\022$com.torneno." +
-      "epex.signals.protobuf\032\037google/protobuf/t" +
-      "imestamp.proto\"\237\001\n\017ControlSignalPb\022E\n\006do" +
-      "main\030\001 \001(\01325.com.torneno.epex.signals" +
-      ".protobuf.ControlDomainPb\022E\n\006action\030\002 \001(" +
-      "\01325.com.torneno.epex.signals.protobuf" +
-      ".ControlActionPb\"\370\001\n\017ControlDomainPb\022I\n\014c" +
-      "ontrol_type\030\001 \001(\01323.com.torneno.epex." +
-      "signals.protobuf.ControlTypePb\022K\n\rcontro" +
-      "l_scope\030\002 \001(\01324.com.torneno.epex.sign" +
-      "als.protobuf.ControlScopePb\022M\n\016control_f" +
-      "ilter\030\003 \003(\01325.com.torneno.epex.signal" +
-      "s.protobuf.ControlFilterPb\"\"\n\rControlTyp" +
-      "ePb\022\021\n\ttype_name\030\001 \001(\t\"\037\n\016ControlScopeP" +
-      "b\022\r\n\005scope\030\001 \001(\t\"\270\001\n\017ControlFilterPb\022I\n\014" +
-      "process_info\030\001 \001(\01323.com.torneno.epex" +
-      ".signals.protobuf.ProcessInfoPb\022E\n\006filte" +
-      "r\030\002 \001(\01325.com.torneno.epex.signals.pr" +
-      "otobuf.ProcessFilterPb\022\023\n\013filter_uuid\030\003 " +
-      "\001(\t\"\220\002\n\rProcessInfoPb\022\024\n\014process_name\030\001 \001" +
-      "(\t\022\026\n\016requester_uuid\030\002 \001(\t\0220\n\014request_ti" +
-      "me\030\003 \001(\0132\032.google.protobuf.Timestamp\022L\n\016" +
-      "process_states\030\004 \003(\01324.com.torneno.ep" +
-      "ex.signals.protobuf.ProcessStatePb\022Q\n\016pr" +
-      "ocess_errors\030\005 \001(\01329.com.torneno.epex" +
-      ".signals.protobuf.ProcessErrorStatePb\"\037\n\016" +
-      "ProcessStatePb\022\r\n\005state\030\001 \001(\005\"*\n\023Process" +
-      "ErrorStatePb\022\023\n\013error_state\030\001 \001(\005\"f\n\017Pro" +
-      "cessFilterPb\022I\n\013time_filter\030\001 \001(\01322.com." +
-      "torneno.epex.signals.protobuf.TimeFilt" +
-      "erPbH\000B\010\n\006filter\"n\n\014TimeFilterPb\022/\n\013start" +
-      "_range\030\001 \001(\0132\032.google.protobuf.Timestamp" +
-      "\022-\n\tend_range\030\002 \001(\0132\032.google.protobuf.Ti" +
-      "mestamp\"&\n\017ControlActionPb\022\023\n\013action_name" +
-      "\030\001 \001(\tB\002P\001b\006proto3"
+      "\n\024ControlSignals.proto\022!com.torneno.epex" +
+      ".signals.protobuf\032\037google/protobuf/times" +
+      "tamp.proto\"\231\001\n\017ControlSignalPb\022B\n\006domain" +
+      "\030\001 \001(\01322.com.torneno.epex.signals.protob" +
+      "uf.ControlDomainPb\022B\n\006action\030\002 \001(\01322.com" +
+      ".torneno.epex.signals.protobuf.ControlAc" +
+      "tionPb\"\357\001\n\017ControlDomainPb\022F\n\014control_ty" +
+      "pe\030\001 \001(\01320.com.torneno.epex.signals.prot" +
+      "obuf.ControlTypePb\022H\n\rcontrol_scope\030\002 \001(" +
+      "\01321.com.torneno.epex.signals.protobuf.Co" +
+      "ntrolScopePb\022J\n\016control_filter\030\003 \003(\01322.c" +
+      "om.torneno.epex.signals.protobuf.Control" +
+      "FilterPb\"\"\n\rControlTypePb\022\021\n\ttype_name\030\001" +
+      " \001(\t\"\037\n\016ControlScopePb\022\r\n\005scope\030\001 \001(\t\"\262\001" +
+      "\n\017ControlFilterPb\022F\n\014process_info\030\001 \001(\0132" +
+      "0.com.torneno.epex.signals.protobuf.Proc" +
+      "essInfoPb\022B\n\006filter\030\002 \001(\01322.com.torneno." +
+      "epex.signals.protobuf.ProcessFilterPb\022\023\n" +
+      "\013filter_uuid\030\003 \001(\t\"\212\002\n\rProcessInfoPb\022\024\n\014" +
+      "process_name\030\001 \001(\t\022\026\n\016requester_uuid\030\002 \001" +
+      "(\t\0220\n\014request_time\030\003 \001(\0132\032.google.protob" +
+      "uf.Timestamp\022I\n\016process_states\030\004 \003(\01321.c" +
+      "om.torneno.epex.signals.protobuf.Process" +
+      "StatePb\022N\n\016process_errors\030\005 \001(\01326.com.to" +
+      "rneno.epex.signals.protobuf.ProcessError" +
+      "StatePb\"\037\n\016ProcessStatePb\022\r\n\005state\030\001 \001(\005" +
+      "\"*\n\023ProcessErrorStatePb\022\023\n\013error_state\030\001" +
+      " \001(\005\"c\n\017ProcessFilterPb\022F\n\013time_filter\030\001" +
+      " \001(\0132/.com.torneno.epex.signals.protobuf" +
+      ".TimeFilterPbH\000B\010\n\006filter\"n\n\014TimeFilterP" +
+      "b\022/\n\013start_range\030\001 \001(\0132\032.google.protobuf" +
+      ".Timestamp\022-\n\tend_range\030\002 \001(\0132\032.google.p" +
+      "rotobuf.Timestamp\"&\n\017ControlActionPb\022\023\n\013" +
+      "action_name\030\001 \001(\tB\002P\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

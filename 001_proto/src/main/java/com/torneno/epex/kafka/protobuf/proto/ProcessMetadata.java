@@ -150,132 +150,130 @@ public final class ProcessMetadata {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\025ProcessMetadata.proto\022(com.torneno." +
-      "epex.kafka.protobuf.proto\032\037google/protob" +
-      "uf/timestamp.proto\"\033\n\002Id\022\025\n\rid_key_stri" +
-      "ng\030\001 \001(\t\"/\n\004UUID\022\022\n\nuuid_bytes\030\001 \001(\014\022\023\n" +
-      "\013uuid_string\030\002 \001(\t\"C\n\013StorageInfo\0224\n\020buc" +
-      "ket_timestamp\030\001 \001(\0132\032.google.protobuf.Ti" +
-      "mestamp\"\356\005\n\014ProcessEvent\022-\n\ttimestamp\030\001 " +
-      "\001(\0132\032.google.protobuf.Timestamp\022K\n\014proce" +
-      "ss_info\030\002 \001(\01325.com.torneno.epex.kafk" +
-      "a.protobuf.proto.ProcessInfo\022G\n\nactor_in" +
-      "fo\030\003 \001(\01323.com.torneno.epex.kafka.pro" +
-      "tobuf.proto.ActorInfo\022E\n\tnode_info\030\004 \001(\013" +
-      "22.com.torneno.epex.kafka.protobuf.pro" +
-      "to.NodeInfo\022K\n\014storage_info\030\005 \001(\01325.com." +
-      "torneno.epex.kafka.protobuf.proto.Stor" +
-      "ageInfo\022>\n\005error\030\006 \001(\0132/.com.torneno." +
-      "epex.kafka.protobuf.proto.Error\022W\n\022domai" +
-      "n_assignments\030\007 \001(\0132;.com.torneno.epe" +
-      "x.kafka.protobuf.proto.DomainAssignments" +
-      "\022B\n\nevent_uuid\030\010 \001(\0132..com.torneno.ep" +
-      "ex.kafka.protobuf.proto.UUID\022W\n\022variable" +
-      "s_modified\030\t \001(\0132;.com.torneno.epex.k" +
-      "afka.protobuf.proto.VariablesModified\022O\n" +
-      "\016event_metadata\030\n \001(\01327.com.torneno.e" +
-      "pex.kafka.protobuf.proto.EventMetadata\"$\n" +
-      "\rEventMetadata\022\023\n\013event_index\030\001 \001(\005\"j\n\021D" +
-      "omainAssignments\022U\n\021domain_assignment\030\001 " +
-      "\003(\0132:.com.torneno.epex.kafka.protobuf" +
-      ".proto.DomainAssignment\"m\n\020DomainAssignm" +
-      "ent\022\016\n\006domain\030\001 \001(\t\022I\n\013assignments\030\002 \003(" +
-      "\01324.com.torneno.epex.kafka.protobuf.p" +
-      "roto.Assignment\"4\n\021VariablesModified\022\037\n\027" +
-      "modified_variable_names\030\001 \003(\t\"\267\002\n\nAssignm" +
-      "ent\0228\n\002id\030\001 \001(\0132,.com.torneno.epex.k" +
-      "afka.protobuf.proto.Id\022\020\n\010operator\030\002 \001(\t" +
-      "\022F\n\007indices\030\003 \003(\01325.com.torneno.epex." +
-      "kafka.protobuf.proto.AppianValue\022D\n\005valu" +
-      "e\030\004 \001(\01325.com.torneno.epex.kafka.prot" +
-      "obuf.proto.AppianValue\022#\n\033isProcessVaria" +
-      "bleAssignment\030\005 \001(\b\022\026\n\016declaredTypeId\030\006 " +
-      "\001(\003\022\022\n\nis_dropped\030\007 \001(\b\"!\n\013AppianValue\022\022" +
-      "\n\njson_value\030\001 \001(\t\"\256\004\n\013ProcessInfo\022D\n\014ru" +
-      "ntime_uuid\030\001 \001(\0132..com.torneno.epex.k" +
-      "afka.protobuf.proto.UUID\022G\n\017definition_u" +
-      "uid\030\002 \001(\0132..com.torneno.epex.kafka.pr" +
-      "otobuf.proto.UUID\022\025\n\rmodel_version\030\003 \001(\t" +
-      "\0223\n\017start_timestamp\030\004 \001(\0132\032.google.proto" +
-      "buf.Timestamp\0221\n\rend_timestamp\030\005 \001(\0132\032.g" +
-      "oogle.protobuf.Timestamp\022M\n\rprocess_stat" +
-      "e\030\006 \001(\01326.com.torneno.epex.kafka.prot" +
-      "obuf.proto.ProcessState\022\024\n\014process_name" +
-      "\030\007 \001(\t\022\035\n\025started_for_debugging\030\010 \001(\b\022A\n" +
-      "\tinitiator\030\t \001(\0132..com.torneno.epex.k" +
-      "afka.protobuf.proto.User\022\023\n\013error_count" +
-      "\030\n \001(\r\0225\n\021enqueue_timestamp\030\013 \001(\0132\032.goo" +
-      "gle.protobuf.Timestamp\"I\n\004User\022A\n\tuser_u" +
-      "uid\030\001 \001(\0132..com.torneno.epex.kafka.pr" +
-      "otobuf.proto.UUID\"\035\n\014ProcessState\022\r\n\005sta" +
-      "te\030\001 \001(\005\"\264\006\n\010NodeInfo\022G\n\nactor_info\030\001 \001(" +
-      "\01323.com.torneno.epex.kafka.protobuf.p" +
-      "roto.ActorInfo\022D\n\014runtime_uuid\030\002 \001(\0132..c" +
-      "om.torneno.epex.kafka.protobuf.proto.U" +
-      "UID\022G\n\017definition_uuid\030\003 \001(\0132..com.appia" +
-      "ncorp.epex.kafka.protobuf.proto.UUID\022E\n\t" +
-      "node_type\030\004 \001(\01322.com.torneno.epex.ka" +
-      "fka.protobuf.proto.NodeType\022R\n\032incoming_" +
-      "node_runtime_uuid\030\005 \001(\0132..com.torneno" +
-      ".epex.kafka.protobuf.proto.UUID\022G\n\nnode_" +
-      "state\030\006 \001(\01323.com.torneno.epex.kafka." +
-      "protobuf.proto.NodeState\022G\n\017subprocess_u" +
-      "uid\030\007 \001(\0132..com.torneno.epex.kafka.pr" +
-      "otobuf.proto.UUID\022R\n\032node_security_contex" +
-      "t_user\030\010 \001(\0132..com.torneno.epex.kafka" +
-      ".protobuf.proto.User\0226\n\022node_end_timesta" +
-      "mp\030\t \001(\0132\032.google.protobuf.Timestamp\0228\n\024n" +
-      "ode_start_timestamp\030\n \001(\0132\032.google.proto" +
-      "buf.Timestamp\022]\n\026node_activity_class_id\030" +
-      "\013 \001(\0132=.com.torneno.epex.kafka.protobu" +
-      "f.proto.NodeActivityClassId\"\030\n\010NodeType\022" +
-      "\014\n\004type\030\001 \001(\t\"!\n\023NodeActivityClassId\022\n\n\002" +
-      "id\030\001 \001(\t\"\032\n\tNodeState\022\r\n\005state\030\001 \001(\005\"\306\001\n" +
-      "\tActorInfo\022D\n\014runtime_uuid\030\001 \001(\0132..com.a" +
-      "ppiancorp.epex.kafka.protobuf.proto.UUID" +
-      "\022G\n\017definition_uuid\030\002 \001(\0132..com.appiancor" +
-      "p.epex.kafka.protobuf.proto.UUID\022\022\n\nacto" +
-      "r_name\030\003 \001(\t\022\026\n\016is_outer_actor\030\004 \001(\b\"w\n\005" +
-      "Error\022\025\n\rerror_message\030\001 \001(\t\022B\n\nerror_u" +
-      "uid\030\002 \001(\0132..com.torneno.epex.kafka.pr" +
-      "otobuf.proto.UUID\022\023\n\013stack_trace\030\003 \001(\t\"\256" +
-      "\005\n\036ProcessHistoryAggregationEvent\022V\n\022pro" +
-      "cess_model_info\030\001 \001(\0132:.com.torneno.e" +
-      "pex.kafka.protobuf.proto.ProcessModelInf" +
-      "o\022C\n\raggregator_id\030\002 \001(\0132,.com.appiancor" +
-      "p.epex.kafka.protobuf.proto.Id\022W\n\030time_b" +
-      "ucket_storage_info\030\003 \001(\01325.com.appianco" +
-      "rp.epex.kafka.protobuf.proto.StorageInfo" +
-      "\022f\n\032process_aggregation_counts\030\004 \001(\0132B.c" +
-      "om.torneno.epex.kafka.protobuf.proto.P" +
-      "rocessAggregationCounts\022l\n\035process_aggre" +
-      "gation_durations\030\005 \001(\0132E.com.torneno." +
-      "epex.kafka.protobuf.proto.ProcessAggregat" +
-      "ionDurations\022^\n\026error_aggregation_info\030\006 " +
-      "\001(\0132>.com.torneno.epex.kafka.protobuf." +
-      "proto.ErrorAggregationInfo\022`\n\027node_aggre" +
-      "gation_counts\030\007 \001(\0132?.com.torneno.epex" +
-      ".kafka.protobuf.proto.NodeAggregationCoun" +
-      "ts\"[\n\020ProcessModelInfo\022G\n\017definition_uui" +
-      "d\030\001 \001(\0132..com.torneno.epex.kafka.prot" +
-      "obuf.proto.UUID\"\302\001\n\030ProcessAggregationCo" +
-      "unts\022\'\n\037process_instances_started_count\030\001" +
-      " \001(\r\022)\n!process_instances_completed_coun" +
-      "t\030\002 \001(\r\022\'\n\037process_instances_errored_coun" +
-      "t\030\003 \001(\r\022)\n!process_instances_requested_co" +
-      "unt\030\004 \001(\r\"y\n\033ProcessAggregationDurations" +
-      "\022.\n&total_process_instance_duration_milli" +
-      "s\030\001 \001(\004\022*\n\"total_process_wait_duration_m" +
-      "illis\030\002 \001(\004\"n\n\024ErrorAggregationInfo\022V\n\022e" +
-      "rror_aggregations\030\001 \003(\0132:.com.torneno" +
-      ".epex.kafka.protobuf.proto.ErrorAggregati" +
-      "on\"\322\001\n\020ErrorAggregation\022L\n\024node_definiti" +
-      "on_uuid\030\001 \001(\0132..com.torneno.epex.kafka" +
-      ".protobuf.proto.UUID\022\025\n\rerror_message\030\002 \001" +
-      "(\t\022\023\n\013error_count\030\003 \001(\r\022D\n\014process_uuid\030" +
-      "\004 \001(\0132..com.torneno.epex.kafka.protobu" +
-      "f.proto.UUID\"4\n\025NodeAggregationCounts\022\033\n" +
-      "\023nodes_started_count\030\001 \001(\rB\002P\001b\006proto3"
+      "\n\025ProcessMetadata.proto\022%com.torneno.epe" +
+      "x.kafka.protobuf.proto\032\037google/protobuf/" +
+      "timestamp.proto\"\033\n\002Id\022\025\n\rid_key_string\030\001" +
+      " \001(\t\"/\n\004UUID\022\022\n\nuuid_bytes\030\001 \001(\014\022\023\n\013uuid" +
+      "_string\030\002 \001(\t\"C\n\013StorageInfo\0224\n\020bucket_t" +
+      "imestamp\030\001 \001(\0132\032.google.protobuf.Timesta" +
+      "mp\"\323\005\n\014ProcessEvent\022-\n\ttimestamp\030\001 \001(\0132\032" +
+      ".google.protobuf.Timestamp\022H\n\014process_in" +
+      "fo\030\002 \001(\01322.com.torneno.epex.kafka.protob" +
+      "uf.proto.ProcessInfo\022D\n\nactor_info\030\003 \001(\013" +
+      "20.com.torneno.epex.kafka.protobuf.proto" +
+      ".ActorInfo\022B\n\tnode_info\030\004 \001(\0132/.com.torn" +
+      "eno.epex.kafka.protobuf.proto.NodeInfo\022H" +
+      "\n\014storage_info\030\005 \001(\01322.com.torneno.epex." +
+      "kafka.protobuf.proto.StorageInfo\022;\n\005erro" +
+      "r\030\006 \001(\0132,.com.torneno.epex.kafka.protobu" +
+      "f.proto.Error\022T\n\022domain_assignments\030\007 \001(" +
+      "\01328.com.torneno.epex.kafka.protobuf.prot" +
+      "o.DomainAssignments\022?\n\nevent_uuid\030\010 \001(\0132" +
+      "+.com.torneno.epex.kafka.protobuf.proto." +
+      "UUID\022T\n\022variables_modified\030\t \001(\01328.com.t" +
+      "orneno.epex.kafka.protobuf.proto.Variabl" +
+      "esModified\022L\n\016event_metadata\030\n \001(\01324.com" +
+      ".torneno.epex.kafka.protobuf.proto.Event" +
+      "Metadata\"$\n\rEventMetadata\022\023\n\013event_index" +
+      "\030\001 \001(\005\"g\n\021DomainAssignments\022R\n\021domain_as" +
+      "signment\030\001 \003(\01327.com.torneno.epex.kafka." +
+      "protobuf.proto.DomainAssignment\"j\n\020Domai" +
+      "nAssignment\022\016\n\006domain\030\001 \001(\t\022F\n\013assignmen" +
+      "ts\030\002 \003(\01321.com.torneno.epex.kafka.protob" +
+      "uf.proto.Assignment\"4\n\021VariablesModified" +
+      "\022\037\n\027modified_variable_names\030\001 \003(\t\"\256\002\n\nAs" +
+      "signment\0225\n\002id\030\001 \001(\0132).com.torneno.epex." +
+      "kafka.protobuf.proto.Id\022\020\n\010operator\030\002 \001(" +
+      "\t\022C\n\007indices\030\003 \003(\01322.com.torneno.epex.ka" +
+      "fka.protobuf.proto.AppianValue\022A\n\005value\030" +
+      "\004 \001(\01322.com.torneno.epex.kafka.protobuf." +
+      "proto.AppianValue\022#\n\033isProcessVariableAs" +
+      "signment\030\005 \001(\010\022\026\n\016declaredTypeId\030\006 \001(\003\022\022" +
+      "\n\nis_dropped\030\007 \001(\010\"!\n\013AppianValue\022\022\n\njso" +
+      "n_value\030\001 \001(\t\"\242\004\n\013ProcessInfo\022A\n\014runtime" +
+      "_uuid\030\001 \001(\0132+.com.torneno.epex.kafka.pro" +
+      "tobuf.proto.UUID\022D\n\017definition_uuid\030\002 \001(" +
+      "\0132+.com.torneno.epex.kafka.protobuf.prot" +
+      "o.UUID\022\025\n\rmodel_version\030\003 \001(\t\0223\n\017start_t" +
+      "imestamp\030\004 \001(\0132\032.google.protobuf.Timesta" +
+      "mp\0221\n\rend_timestamp\030\005 \001(\0132\032.google.proto" +
+      "buf.Timestamp\022J\n\rprocess_state\030\006 \001(\01323.c" +
+      "om.torneno.epex.kafka.protobuf.proto.Pro" +
+      "cessState\022\024\n\014process_name\030\007 \001(\t\022\035\n\025start" +
+      "ed_for_debugging\030\010 \001(\010\022>\n\tinitiator\030\t \001(" +
+      "\0132+.com.torneno.epex.kafka.protobuf.prot" +
+      "o.User\022\023\n\013error_count\030\n \001(\r\0225\n\021enqueue_t" +
+      "imestamp\030\013 \001(\0132\032.google.protobuf.Timesta" +
+      "mp\"F\n\004User\022>\n\tuser_uuid\030\001 \001(\0132+.com.torn" +
+      "eno.epex.kafka.protobuf.proto.UUID\"\035\n\014Pr" +
+      "ocessState\022\r\n\005state\030\001 \001(\005\"\231\006\n\010NodeInfo\022D" +
+      "\n\nactor_info\030\001 \001(\01320.com.torneno.epex.ka" +
+      "fka.protobuf.proto.ActorInfo\022A\n\014runtime_" +
+      "uuid\030\002 \001(\0132+.com.torneno.epex.kafka.prot" +
+      "obuf.proto.UUID\022D\n\017definition_uuid\030\003 \001(\013" +
+      "2+.com.torneno.epex.kafka.protobuf.proto" +
+      ".UUID\022B\n\tnode_type\030\004 \001(\0132/.com.torneno.e" +
+      "pex.kafka.protobuf.proto.NodeType\022O\n\032inc" +
+      "oming_node_runtime_uuid\030\005 \001(\0132+.com.torn" +
+      "eno.epex.kafka.protobuf.proto.UUID\022D\n\nno" +
+      "de_state\030\006 \001(\01320.com.torneno.epex.kafka." +
+      "protobuf.proto.NodeState\022D\n\017subprocess_u" +
+      "uid\030\007 \001(\0132+.com.torneno.epex.kafka.proto" +
+      "buf.proto.UUID\022O\n\032node_security_context_" +
+      "user\030\010 \001(\0132+.com.torneno.epex.kafka.prot" +
+      "obuf.proto.User\0226\n\022node_end_timestamp\030\t " +
+      "\001(\0132\032.google.protobuf.Timestamp\0228\n\024node_" +
+      "start_timestamp\030\n \001(\0132\032.google.protobuf." +
+      "Timestamp\022Z\n\026node_activity_class_id\030\013 \001(" +
+      "\0132:.com.torneno.epex.kafka.protobuf.prot" +
+      "o.NodeActivityClassId\"\030\n\010NodeType\022\014\n\004typ" +
+      "e\030\001 \001(\t\"!\n\023NodeActivityClassId\022\n\n\002id\030\001 \001" +
+      "(\t\"\032\n\tNodeState\022\r\n\005state\030\001 \001(\005\"\300\001\n\tActor" +
+      "Info\022A\n\014runtime_uuid\030\001 \001(\0132+.com.torneno" +
+      ".epex.kafka.protobuf.proto.UUID\022D\n\017defin" +
+      "ition_uuid\030\002 \001(\0132+.com.torneno.epex.kafk" +
+      "a.protobuf.proto.UUID\022\022\n\nactor_name\030\003 \001(" +
+      "\t\022\026\n\016is_outer_actor\030\004 \001(\010\"t\n\005Error\022\025\n\rer" +
+      "ror_message\030\001 \001(\t\022?\n\nerror_uuid\030\002 \001(\0132+." +
+      "com.torneno.epex.kafka.protobuf.proto.UU" +
+      "ID\022\023\n\013stack_trace\030\003 \001(\t\"\231\005\n\036ProcessHisto" +
+      "ryAggregationEvent\022S\n\022process_model_info" +
+      "\030\001 \001(\01327.com.torneno.epex.kafka.protobuf" +
+      ".proto.ProcessModelInfo\022@\n\raggregator_id" +
+      "\030\002 \001(\0132).com.torneno.epex.kafka.protobuf" +
+      ".proto.Id\022T\n\030time_bucket_storage_info\030\003 " +
+      "\001(\01322.com.torneno.epex.kafka.protobuf.pr" +
+      "oto.StorageInfo\022c\n\032process_aggregation_c" +
+      "ounts\030\004 \001(\0132?.com.torneno.epex.kafka.pro" +
+      "tobuf.proto.ProcessAggregationCounts\022i\n\035" +
+      "process_aggregation_durations\030\005 \001(\0132B.co" +
+      "m.torneno.epex.kafka.protobuf.proto.Proc" +
+      "essAggregationDurations\022[\n\026error_aggrega" +
+      "tion_info\030\006 \001(\0132;.com.torneno.epex.kafka" +
+      ".protobuf.proto.ErrorAggregationInfo\022]\n\027" +
+      "node_aggregation_counts\030\007 \001(\0132<.com.torn" +
+      "eno.epex.kafka.protobuf.proto.NodeAggreg" +
+      "ationCounts\"X\n\020ProcessModelInfo\022D\n\017defin" +
+      "ition_uuid\030\001 \001(\0132+.com.torneno.epex.kafk" +
+      "a.protobuf.proto.UUID\"\302\001\n\030ProcessAggrega" +
+      "tionCounts\022\'\n\037process_instances_started_" +
+      "count\030\001 \001(\r\022)\n!process_instances_complet" +
+      "ed_count\030\002 \001(\r\022\'\n\037process_instances_erro" +
+      "red_count\030\003 \001(\r\022)\n!process_instances_req" +
+      "uested_count\030\004 \001(\r\"y\n\033ProcessAggregation" +
+      "Durations\022.\n&total_process_instance_dura" +
+      "tion_millis\030\001 \001(\004\022*\n\"total_process_wait_" +
+      "duration_millis\030\002 \001(\004\"k\n\024ErrorAggregatio" +
+      "nInfo\022S\n\022error_aggregations\030\001 \003(\01327.com." +
+      "torneno.epex.kafka.protobuf.proto.ErrorA" +
+      "ggregation\"\314\001\n\020ErrorAggregation\022I\n\024node_" +
+      "definition_uuid\030\001 \001(\0132+.com.torneno.epex" +
+      ".kafka.protobuf.proto.UUID\022\025\n\rerror_mess" +
+      "age\030\002 \001(\t\022\023\n\013error_count\030\003 \001(\r\022A\n\014proces" +
+      "s_uuid\030\004 \001(\0132+.com.torneno.epex.kafka.pr" +
+      "otobuf.proto.UUID\"4\n\025NodeAggregationCoun" +
+      "ts\022\033\n\023nodes_started_count\030\001 \001(\rB\002P\001b\006pro" +
+      "to3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
