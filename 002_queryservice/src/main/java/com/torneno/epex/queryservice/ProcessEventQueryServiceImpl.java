@@ -132,11 +132,14 @@ final class ProcessEventQueryServiceImpl implements ProcessEventQueryService {
                  EPExQueryServicePrometheusMetricsCollector.LatencyRecorder ignored2 = metricsCollector.recordQueryEventsResponseTime()) {
                 tracer.setTag(tracingConfig.processRuntimeUuidTag(), processUuid);
                 tracer.setTag(BATCH_SIZE_TAG_NAME, batchSize);
-                return queryExecutor.get();
-            } catch (Exception e) {
-                TracingHelper.markAsError();
-                TracingHelper.addLog(e);
-                throw e;
+                // Mark the failure while the query's span is still the current one
+                try {
+                    return queryExecutor.get();
+                } catch (Exception e) {
+                    TracingHelper.markAsError();
+                    TracingHelper.addLog(e);
+                    throw e;
+                }
             }
         };
     }

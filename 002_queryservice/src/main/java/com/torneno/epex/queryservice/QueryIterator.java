@@ -1,12 +1,14 @@
 package com.torneno.epex.queryservice;
 
 import com.torneno.epex.queryservice.exceptions.QueryByteStreamException;
+import com.torneno.epex.queryservice.exceptions.QueryException;
 import com.torneno.epex.queryservice.metrics.EPExQueryServicePrometheusMetricsCollector;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
 import java.util.function.Function;
 
 import software.amazon.awssdk.annotations.NotNull;
@@ -61,7 +63,13 @@ public final class QueryIterator implements Iterator<QueryResponse> {
         checkBytesFetched();
         maybeStartNextRequest();
         // Wait to get the current response from the async query
-        QueryResponse result = nextResponse.join();
+        QueryResponse result;
+        try {
+            result = nextResponse.join();
+        } catch (CompletionException e) {
+            // Expose the query exception that failed the async query rather than its wrapper
+            throw e.getCause() instanceof QueryException queryException ? queryException : e;
+        }
 
         // Keep querying while the last query returned events, tracking the bytes fetched and the offset to
         // continue from
