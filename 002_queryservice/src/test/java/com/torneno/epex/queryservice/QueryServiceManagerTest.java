@@ -70,10 +70,11 @@ class QueryServiceManagerTest {
     private final InMemorySpanExporter spans = InMemorySpanExporter.create();
     private final List<ProcessEventBin> bins = new ArrayList<>(List.of(BIN_A, BIN_B));
 
-    record Configuration(Path objectStoreConfigPath, long maxByteStreamSize) implements QueryServiceConfiguration {
+    record Configuration(QueryServiceType queryServiceType, Path objectStoreConfigPath, long maxByteStreamSize)
+            implements QueryServiceConfiguration {
         @Override
         public QueryServiceType getQueryServiceType() {
-            return QueryServiceType.S3_SELECT;
+            return queryServiceType;
         }
 
         @Override
@@ -177,8 +178,12 @@ class QueryServiceManagerTest {
     }
 
     private QueryServiceManager manager(long maxByteStreamSize) {
+        return manager(new Configuration(QueryServiceType.S3_SELECT, storeProperties, maxByteStreamSize));
+    }
+
+    private QueryServiceManager manager(QueryServiceConfiguration configuration) {
         SdkTracerProvider tracerProvider = SdkTracerProvider.builder().addSpanProcessor(SimpleSpanProcessor.create(spans)).build();
-        return new QueryServiceManager(new Configuration(storeProperties, maxByteStreamSize), topic -> List.copyOf(bins),
+        return new QueryServiceManager(configuration, topic -> List.copyOf(bins),
                 new TracingConfig(new SafeTracer(tracerProvider.get("test")), UUID_TAG));
     }
 
@@ -249,6 +254,20 @@ class QueryServiceManagerTest {
 
         assertEquals(2, records.size(), records::toString);
         assertTrue(records.stream().allMatch(record -> record.contains(OTHER_PROCESS)), records::toString);
+    }
+
+    @Test
+    void localModeFindsTheStoreOnPort9000WithBundledSettings() throws IOException {
+        HttpServer localStore = LocalObjectStore.start(9000, folder);
+        try {
+            QueryServiceManager manager = manager(new Configuration(QueryServiceType.MINIO_SELECT, null, Long.MAX_VALUE));
+
+            List<Set<String>> pages = pages(manager.getProcessEventQueryService().queryProcessStartAndNodeEndEvents(PROCESS, 10));
+
+            assertEquals(Set.of("s1", "n1", "n2", "n3", "n4"), union(pages));
+        } finally {
+            localStore.stop(0);
+        }
     }
 
     @Test
