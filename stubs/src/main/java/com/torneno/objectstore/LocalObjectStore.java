@@ -134,7 +134,8 @@ public final class LocalObjectStore {
         }
         Element input = child(request, "InputSerialization");
         Element json = input == null ? null : child(input, "JSON");
-        if (json == null || child(json, "Type") == null || !"DOCUMENT".equals(child(json, "Type").getTextContent())) {
+        Element type = json == null ? null : child(json, "Type");
+        if (type == null || !"DOCUMENT".equals(type.getTextContent())) {
             throw new StoreError(400, "UnsupportedSerialization", "The stand-in object store selects from JSON DOCUMENT input only");
         }
         Element expression = child(request, "Expression");
@@ -173,7 +174,7 @@ public final class LocalObjectStore {
 
     private static Element child(Element parent, String name) {
         for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
-            if (node instanceof Element element && name.equals(element.getLocalName() == null ? element.getTagName() : element.getLocalName())) {
+            if (node instanceof Element element && name.equals(element.getTagName())) {
                 return element;
             }
         }
