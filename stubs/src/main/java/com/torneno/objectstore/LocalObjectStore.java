@@ -1,7 +1,8 @@
 /*
  * Stand-in for an S3-compatible object store (AWS S3, or MinIO locally), which can't be had on these machines: a
  * plain HTTP server on the loopback address over a folder whose subfolders are buckets and whose files are objects.
- * It serves ListObjects and S3 Select on JSON documents, enough for the query service to run through the AWS SDK.
+ * It serves ListObjectsV2, in pages of at most 1000 keys as S3 does, and S3 Select on JSON documents, enough for the query
+ * service to run through the AWS SDK.
  */
 package com.torneno.objectstore;
 
@@ -28,6 +29,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
@@ -44,6 +46,7 @@ import software.amazon.awssdk.eventstream.Message;
  */
 public final class LocalObjectStore {
     private static final int DEFAULT_PORT = 9000;
+    private static final int MAX_KEYS = 1000;
 
     private LocalObjectStore() {
     }
@@ -99,7 +102,7 @@ public final class LocalObjectStore {
         }
         boolean isBucketRequest = !bucketAndKey[0].isEmpty() && key.isEmpty();
         if ("GET".equals(exchange.getRequestMethod()) && isBucketRequest) {
-            listObjects(exchange, bucket, parameters.getOrDefault("prefix", ""));
+            listObjects(exchange, bucket, parameters.getOrDefault("prefix", ""), parameters.getOrDefault("continuation-token", ""));
         } else if ("POST".equals(exchange.getRequestMethod()) && parameters.containsKey("select") && !key.isEmpty()) {
             selectObjectContent(exchange, bucket.resolve(key));
         } else {
@@ -107,20 +110,28 @@ public final class LocalObjectStore {
         }
     }
 
-    private static void listObjects(HttpExchange exchange, Path bucket, String prefix) throws IOException {
+    // The continuation token is the last key of the page before
+    private static void listObjects(HttpExchange exchange, Path bucket, String prefix, String continuationToken) throws IOException {
         if (!Files.isDirectory(bucket)) {
             throw new StoreError(404, "NoSuchBucket", "The specified bucket does not exist");
         }
+        List<String> keys;
+        try (Stream<Path> files = Files.walk(bucket)) {
+            keys = files.filter(Files::isRegularFile)
+                    .map(file -> bucket.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/"))
+                    .filter(key -> key.startsWith(prefix) && key.compareTo(continuationToken) > 0)
+                    .sorted()
+                    .toList();
+        }
+        List<String> page = keys.subList(0, Math.min(keys.size(), MAX_KEYS));
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
                 + "<ListBucketResult xmlns=\"http://s3.amazonaws.com/doc/2006-03-01/\"><Name>" + escape(bucket.getFileName().toString())
-                + "</Name><Prefix>" + escape(prefix) + "</Prefix><IsTruncated>false</IsTruncated>");
-        try (Stream<Path> files = Files.walk(bucket)) {
-            files.filter(Files::isRegularFile)
-                    .map(file -> bucket.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/"))
-                    .filter(key -> key.startsWith(prefix))
-                    .sorted()
-                    .forEach(key -> xml.append("<Contents><Key>").append(escape(key)).append("</Key></Contents>"));
+                + "</Name><Prefix>" + escape(prefix) + "</Prefix><KeyCount>" + page.size() + "</KeyCount><MaxKeys>" + MAX_KEYS
+                + "</MaxKeys><IsTruncated>" + (keys.size() > MAX_KEYS) + "</IsTruncated>");
+        if (keys.size() > MAX_KEYS) {
+            xml.append("<NextContinuationToken>").append(escape(page.get(MAX_KEYS - 1))).append("</NextContinuationToken>");
         }
+        page.forEach(key -> xml.append("<Contents><Key>").append(escape(key)).append("</Key></Contents>"));
         xml.append("</ListBucketResult>");
         send(exchange, 200, "application/xml", xml.toString().getBytes(StandardCharsets.UTF_8));
     }

@@ -61,6 +61,7 @@ class QueryServiceManagerTest {
     private static final ProcessEventBin BIN_B = new ProcessEventBin(Instant.parse("2024-03-01T10:16:00Z"), 0, TOPIC);
     private static final ProcessEventBin LATE_BIN = new ProcessEventBin(Instant.parse("2024-03-01T10:17:00Z"), 0, TOPIC);
     private static final ProcessEventBin BROKEN_BIN = new ProcessEventBin(Instant.parse("2024-03-01T11:00:00Z"), 1, TOPIC);
+    private static final ProcessEventBin CROWDED_BIN = new ProcessEventBin(Instant.parse("2024-03-01T12:00:00Z"), 2, TOPIC);
 
     @TempDir
     static Path folder;
@@ -239,6 +240,21 @@ class QueryServiceManagerTest {
     }
 
     @Test
+    void queriesObjectsPastTheFirstPageOfTheBinListing() throws IOException {
+        write(CROWDED_BIN, "events-1000.json", nodeEnd(PROCESS, "n6", "12:00:02"));
+        // A listing page holds at most 1000 keys: these come first and are no JSON documents
+        for (int i = 0; i < 1000; i++) {
+            Files.createFile(folder.resolve(BUCKET).resolve(CROWDED_BIN.getPath()).resolve("events-%04d.csv".formatted(i)));
+        }
+        bins.clear();
+        bins.add(CROWDED_BIN);
+
+        List<Set<String>> pages = pages(manager(Long.MAX_VALUE).getProcessEventQueryService().queryProcessStartAndNodeEndEvents(PROCESS, 2));
+
+        assertEquals(Set.of("n6"), union(pages));
+    }
+
+    @Test
     void queriesProcessVariableAssignmentsBeforeUntil() {
         List<Set<String>> pages = pages(manager(Long.MAX_VALUE).getProcessEventQueryService().queryProcessVariableAssignmentEvents(
                 PROCESS, List.of("amount", "owner"), Instant.parse("2024-03-01T10:16:05Z")));
@@ -273,8 +289,8 @@ class QueryServiceManagerTest {
     @Test
     void refusesQueriesThatCannotRun() {
         String byteLimitCounter = "appian_epex_process_event_query_service_query_events_byte_limit_exceeded_total";
-        double exceededBefore = CollectorRegistry.defaultRegistry.getSampleValue(byteLimitCounter);
         QueryIterator limited = manager(1).getProcessEventQueryService().queryProcessStartAndNodeEndEvents(PROCESS, 2);
+        double exceededBefore = CollectorRegistry.defaultRegistry.getSampleValue(byteLimitCounter);
         limited.next();
         assertThrows(QueryByteStreamException.class, limited::next);
         assertEquals(exceededBefore + 1, CollectorRegistry.defaultRegistry.getSampleValue(byteLimitCounter));

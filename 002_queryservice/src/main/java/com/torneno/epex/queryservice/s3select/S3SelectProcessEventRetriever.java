@@ -16,6 +16,7 @@ import com.torneno.epex.queryservice.metrics.EPExQueryServicePrometheusMetricsCo
 import com.google.common.annotations.VisibleForTesting;
 
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
@@ -43,7 +44,6 @@ import software.amazon.awssdk.services.s3.model.S3Object;
  */
 public class S3SelectProcessEventRetriever implements ProcessEventRetriever {
 
-  private static final Iterator<String> EMPTY_ITERATOR = Collections.emptyIterator();
   protected final EPExQueryServicePrometheusMetricsCollector metricsCollector;
   private final S3AsyncClient s3Client;
   private final String bucketName;
@@ -147,18 +147,15 @@ public class S3SelectProcessEventRetriever implements ProcessEventRetriever {
 
   protected final Iterator<String> getAllObjectPaths(String binPath, ObjectFileType fileType) {
     try (LatencyRecorder recorder = metricsCollector.recordGetAllObjectPathsResponseTime()) {
-      return s3Client.listObjects(listObj -> listObj.bucket(bucketName).prefix(binPath))
-          .thenApply(listObjectsResponse -> {
-            if (listObjectsResponse != null) {
-              return listObjectsResponse.contents().stream()
-                  .map(S3Object::key)
-                  .filter(key -> key.endsWith(fileType.getPrefix()))
-                  .toList()
-                  .iterator();
-            }
-            return EMPTY_ITERATOR;
-          })
+      // Goes through every page of the listing
+      List<String> objectPaths = new ArrayList<>();
+      s3Client.listObjectsV2Paginator(listObj -> listObj.bucket(bucketName).prefix(binPath))
+          .contents()
+          .map(S3Object::key)
+          .filter(key -> key.endsWith(fileType.getPrefix()))
+          .subscribe(objectPaths::add)
           .join();
+      return objectPaths.iterator();
     }
   }
 
