@@ -7,6 +7,7 @@ import com.torneno.tracing.CloseableSpan;
 import com.torneno.tracing.SafeTracer;
 import com.torneno.tracing.TracingHelper;
 import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
 import java.time.Instant;
 import java.util.List;
@@ -15,7 +16,8 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.function.Supplier;
@@ -25,6 +27,7 @@ import software.amazon.awssdk.annotations.NotNull;
 final class ProcessEventQueryServiceImpl implements ProcessEventQueryService {
 
     private static final String BATCH_SIZE_TAG_NAME = "processHistoryQueryServiceBatchSize";
+    private static final long QUERY_THREAD_KEEP_ALIVE_SECONDS = 60;
     private final QueryServiceConfiguration queryServiceConfig;
     private final ExecutorService queryExecutorService;
     private final ProcessEventRetriever processEventRetriever;
@@ -39,7 +42,12 @@ final class ProcessEventQueryServiceImpl implements ProcessEventQueryService {
         this.processEventRetriever = Objects.requireNonNull(processEventRetriever);
         this.queryServiceConfig = Objects.requireNonNull(queryServiceConfig);
         this.tracingConfig = Objects.requireNonNull(tracingConfig);
-        this.queryExecutorService = Executors.newFixedThreadPool(queryServiceConfig.getQueryExecutorThreadPoolSize());
+        int poolSize = queryServiceConfig.getQueryExecutorThreadPoolSize();
+        ThreadPoolExecutor queryExecutor = new ThreadPoolExecutor(poolSize, poolSize, QUERY_THREAD_KEEP_ALIVE_SECONDS, TimeUnit.SECONDS,
+                new LinkedBlockingQueue<>(), new ThreadFactoryBuilder().setDaemon(true).build());
+        // Nothing shuts the pool down: idle threads end, and none keeps the JVM alive
+        queryExecutor.allowCoreThreadTimeOut(true);
+        this.queryExecutorService = queryExecutor;
         this.metricsCollector = metricsCollector;
     }
 

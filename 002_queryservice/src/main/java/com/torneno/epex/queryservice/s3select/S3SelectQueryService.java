@@ -51,7 +51,10 @@ public final class S3SelectQueryService implements S3QueryService {
         final ObjectFileType objectFileType = requestedFileType == null ? ObjectFileType.PARQUET : requestedFileType;
         final Iterator<String> parquetPaths = getAllObjectPaths(Objects.requireNonNull(fileLocation), objectFileType);
         return  Streams.stream(parquetPaths)
-            .flatMap(filePath -> super.queryObject(filePath, (uuid, numberOfMessages, startTime) -> queryExpression, "", Integer.MAX_VALUE, Instant.now()));
+            .flatMap(filePath -> super.queryObject(filePath, (uuid, numberOfMessages, startTime) -> queryExpression, "", Integer.MAX_VALUE, Instant.now()))
+            // Run the queries before the recorder closes
+            .toList()
+            .stream();
       }
     }
 

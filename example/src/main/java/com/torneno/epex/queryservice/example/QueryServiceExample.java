@@ -110,7 +110,7 @@ public final class QueryServiceExample {
         manager.getS3QueryService()
                 .queryObject(ERRORS_EXPRESSION, TOPIC_PREFIX, ObjectFileType.JSON_DOCUMENT)
                 .forEach(System.out::print);
-        // The query service's threads don't end by themselves
+        // exec:java would wait a while for the idle daemon threads of the query service and the SDK
         System.exit(0);
     }
 
