@@ -124,11 +124,12 @@ public final class LocalObjectStore {
                     .toList();
         }
         List<String> page = keys.subList(0, Math.min(keys.size(), MAX_KEYS));
+        boolean isTruncated = keys.size() > MAX_KEYS;
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
                 + "<ListBucketResult xmlns=\"http://s3.amazonaws.com/doc/2006-03-01/\"><Name>" + escape(bucket.getFileName().toString())
                 + "</Name><Prefix>" + escape(prefix) + "</Prefix><KeyCount>" + page.size() + "</KeyCount><MaxKeys>" + MAX_KEYS
-                + "</MaxKeys><IsTruncated>" + (keys.size() > MAX_KEYS) + "</IsTruncated>");
-        if (keys.size() > MAX_KEYS) {
+                + "</MaxKeys><IsTruncated>" + isTruncated + "</IsTruncated>");
+        if (isTruncated) {
             xml.append("<NextContinuationToken>").append(escape(page.get(MAX_KEYS - 1))).append("</NextContinuationToken>");
         }
         page.forEach(key -> xml.append("<Contents><Key>").append(escape(key)).append("</Key></Contents>"));

@@ -242,9 +242,10 @@ class QueryServiceManagerTest {
     @Test
     void queriesObjectsPastTheFirstPageOfTheBinListing() throws IOException {
         write(CROWDED_BIN, "events-1000.json", nodeEnd(PROCESS, "n6", "12:00:02"));
+        Path binFolder = folder.resolve(BUCKET).resolve(CROWDED_BIN.getPath());
         // A listing page holds at most 1000 keys: these come first and are no JSON documents
         for (int i = 0; i < 1000; i++) {
-            Files.createFile(folder.resolve(BUCKET).resolve(CROWDED_BIN.getPath()).resolve("events-%04d.csv".formatted(i)));
+            Files.createFile(binFolder.resolve("events-%04d.csv".formatted(i)));
         }
         bins.clear();
         bins.add(CROWDED_BIN);
