@@ -70,7 +70,7 @@ public final class EPExQueryServicePrometheusMetricsCollector {
             .register();
 
     private static final Counter QUERY_EVENT_BYTE_LIMIT_EXCEEDED_COUNTER = Counter.build()
-            .namespace("appian")
+            .namespace(APPIAN_NAMESPACE)
             .subsystem(SUBSYSTEM)
             .name("query_events_byte_limit_exceeded")
             .help("number of query events which have exceeded the configured byte limit")
