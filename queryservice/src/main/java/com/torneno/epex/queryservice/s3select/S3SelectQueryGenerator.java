@@ -36,9 +36,9 @@ class S3SelectQueryGenerator implements QueryGenerator {
   public String generateProcessStartAndNodeEndExpression(String processUuid, long numMessagesToGet, @Nullable Instant startTime) {
     return QueryGenerator.applyTemplate(QUERY_EVENT_FORMAT,
         Map.of(
-            "uuid", escapeLiteral(processUuid),
-            "limit", Long.toString(numMessagesToGet),
-            "startTimeCondition", Optional.ofNullable(startTime).map(start -> OFFSET_TIMESTAMP_FORMAT.formatted(start)).orElse("")
+            QueryGeneratorConstants.UUID_KEY, escapeLiteral(processUuid),
+            QueryGeneratorConstants.LIMIT_KEY, Long.toString(numMessagesToGet),
+            QueryGeneratorConstants.START_TIME_CONDITION_KEY, Optional.ofNullable(startTime).map(start -> OFFSET_TIMESTAMP_FORMAT.formatted(start)).orElse("")
         )
     );
   }
@@ -46,14 +46,15 @@ class S3SelectQueryGenerator implements QueryGenerator {
   @Override
   public String generateProcessVariableExpression(String processUuid, List<String> pvNamesToSearchFor, long numMessagesToGet,
       @Nullable Instant startTime, Instant exclusiveEndTime) {
-    Map<String, String> replacements = Map.of(
-        "uuid", escapeLiteral(processUuid),
-        "limit", Long.toString(numMessagesToGet),
-        "pvsToLookFor", String.join("','", pvNamesToSearchFor.stream().map(S3SelectQueryGenerator::escapeLiteral).toList()),
-        "endTime", exclusiveEndTime.toString(),
-        "startTimeCondition", Optional.ofNullable(startTime).map(start -> OFFSET_TIMESTAMP_FORMAT.formatted(start)).orElse("")
+    return QueryGenerator.applyTemplate(PV_QUERY_EVENT_FORMAT,
+        Map.of(
+            QueryGeneratorConstants.UUID_KEY, escapeLiteral(processUuid),
+            QueryGeneratorConstants.LIMIT_KEY, Long.toString(numMessagesToGet),
+            QueryGeneratorConstants.PVS_TO_LOOK_FOR_KEY, String.join("','", pvNamesToSearchFor.stream().map(S3SelectQueryGenerator::escapeLiteral).toList()),
+            QueryGeneratorConstants.END_TIME_KEY, exclusiveEndTime.toString(),
+            QueryGeneratorConstants.START_TIME_CONDITION_KEY, Optional.ofNullable(startTime).map(start -> OFFSET_TIMESTAMP_FORMAT.formatted(start)).orElse("")
+        )
     );
-    return QueryGenerator.applyTemplate(PV_QUERY_EVENT_FORMAT, replacements);
   }
 
   // Doubles single quotes so the value cannot end the SQL string literal it is placed in
