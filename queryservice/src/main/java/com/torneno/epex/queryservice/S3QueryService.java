@@ -8,14 +8,14 @@ import javax.annotation.Nullable;
 
 public interface S3QueryService {
     /**
-     * Queries for a list of strings from the provided bucket and S3 object key. Would contain only the results of a
-     * single S3 select query.
+     * Queries for a list of strings with the provided S3 select expression on the objects at the provided location.
+     * Would contain only the results of a single S3 select query.
      *
-     * @param bucketName  the bucket holding the object
-     * @param objectKey   the object key of the data to retrieve
-     * @param fileType    the file type of the object
+     * @param queryExpression the S3 select expression to run
+     * @param fileLocation    the location of the objects to query
+     * @param fileType        the file type of the objects
      *
-     * @return the data of the object
+     * @return the data of the objects
      */
-    List<String> queryObject(String bucketName, String objectKey, @Nullable ObjectFileType fileType);
+    List<String> queryObject(String queryExpression, String fileLocation, @Nullable ObjectFileType fileType);
 }
