@@ -120,11 +120,11 @@ public class S3SelectProcessEventRetriever implements ProcessEventRetriever {
       AtomicLong numBytes = new AtomicLong(0);
       int index = 0;
       while (index < binPathSize && processEventSet.size() < batchSize) {
-        Iterator<String> parquetFilePaths = getAllObjectPaths(binPaths.get(index).getPath(), fileType);
-        while (parquetFilePaths.hasNext() && processEventSet.size() < batchSize) {
-          String binPath = parquetFilePaths.next();
+        Iterator<String> objectPaths = getAllObjectPaths(binPaths.get(index).getPath(), fileType);
+        while (objectPaths.hasNext() && processEventSet.size() < batchSize) {
+          String objectPath = objectPaths.next();
           int numMessagesToGet = batchSize - processEventSet.size();
-          queryObject(binPath, queryExpressionCreator, processUuid, numMessagesToGet, startTime)
+          queryObject(objectPath, queryExpressionCreator, processUuid, numMessagesToGet, startTime)
               .filter(e -> !uuidSet.contains(e.getEventUuid()))
               .distinct()
               .limit(numMessagesToGet)
@@ -163,16 +163,16 @@ public class S3SelectProcessEventRetriever implements ProcessEventRetriever {
    * Queries an object in the bucket for the given process, repeating the query with a growing limit
    * until a query returns no events that were not already seen
    *
-   * @param parquetFilePath The file location in the bucket to query
+   * @param objectPath The file location in the bucket to query
    * @param expressionCreator generator which creates query expressions based on a process ID
    * @param uuid process instance id
    * @param numberEventsToGet number of events to return (page size).
    * @return stream of the events returned by the query operations
    */
-  protected final Stream<ProcessEvent> queryObject(String parquetFilePath, QueryExpressionCreator expressionCreator, String uuid,
+  protected final Stream<ProcessEvent> queryObject(String objectPath, QueryExpressionCreator expressionCreator, String uuid,
       int numberEventsToGet, Instant startTime) {
     final AtomicInteger counter = new AtomicInteger(0);
-    ConcurrentSkipListSet<ProcessEvent> setCounter = new ConcurrentSkipListSet<>(Comparator.comparing(e -> e.getEventUuid().getUuidString()));
+    ConcurrentSkipListSet<ProcessEvent> seenEvents = new ConcurrentSkipListSet<>(Comparator.comparing(e -> e.getEventUuid().getUuidString()));
     return Stream.<List<String>>generate(() -> {
       List<String> buffer = new LinkedList<>();
       final String expression = expressionCreator.create(uuid, numberEventsToGet * counter.incrementAndGet(), startTime);
@@ -181,7 +181,7 @@ public class S3SelectProcessEventRetriever implements ProcessEventRetriever {
 
           s3Client.selectObjectContent(selectRequest -> selectRequest
                   .bucket(bucketName)
-                  .key(parquetFilePath)
+                  .key(objectPath)
                   .expression(expression)
                   .expressionType(ExpressionType.SQL)
                   .inputSerialization(S3SelectProcessEventRetrieverUtils.getInputSerialization(fileType))
@@ -195,7 +195,7 @@ public class S3SelectProcessEventRetriever implements ProcessEventRetriever {
         throw new QueryException("Could not complete query with expression " + expression, e);
       }
     })
-        .map(jsonData -> S3SelectProcessEventRetrieverUtils.jsonToEvents(jsonData, eventConverter)).takeWhile(setCounter::addAll).flatMap(Collection::stream);
+        .map(jsonData -> S3SelectProcessEventRetrieverUtils.jsonToEvents(jsonData, eventConverter)).takeWhile(seenEvents::addAll).flatMap(Collection::stream);
   }
 
   @FunctionalInterface

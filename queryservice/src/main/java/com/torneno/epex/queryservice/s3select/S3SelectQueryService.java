@@ -49,8 +49,8 @@ public final class S3SelectQueryService implements S3QueryService {
       try (LatencyRecorder recorder = metricsCollector.recordQueryObjectResponseTime()) {
         Objects.requireNonNull(queryExpression);
         final ObjectFileType objectFileType = requestedFileType == null ? ObjectFileType.PARQUET : requestedFileType;
-        final Iterator<String> parquetPaths = getAllObjectPaths(Objects.requireNonNull(fileLocation), objectFileType);
-        return  Streams.stream(parquetPaths)
+        final Iterator<String> objectPaths = getAllObjectPaths(Objects.requireNonNull(fileLocation), objectFileType);
+        return Streams.stream(objectPaths)
             .flatMap(filePath -> super.queryObject(filePath, (uuid, numberOfMessages, startTime) -> queryExpression, "", Integer.MAX_VALUE, Instant.now()))
             // Run the queries before the recorder closes
             .toList()
