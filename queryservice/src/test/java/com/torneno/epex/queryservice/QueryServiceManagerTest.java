@@ -49,7 +49,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Runs the query jobs through {@link QueryServiceManager} against the stand-in object store.
+ * Runs the queries through {@link QueryServiceManager} against the stand-in object store.
  */
 class QueryServiceManagerTest {
     private static final String BUCKET = "epex";
